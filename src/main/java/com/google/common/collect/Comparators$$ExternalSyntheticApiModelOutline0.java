@@ -15,14 +15,14 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
     }
 
     /**
-     * i holds trigger flags; 0 matches only changes to uri itself, not its descendants.
+     * flags = 0 matches only changes to uri itself, not its descendants.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
@@ -33,7 +33,7 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
      * Classes are looked up in the given dex path before the parent loader, after the boot
      * classes.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 }
